@@ -1,7 +1,7 @@
 package lantelix.pocketastro.horoscope;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -96,7 +96,7 @@ public class SignPagesTest {
 				if (i != VIRGO) {
 					AdView banner = (AdView) banners.getChildAt(0);
 					assertEquals(main.getString(R.string.admobcode), banner.getAdUnitId());
-					assertFalse(banner.getRequest() == null);
+					assertNotNull(banner.getRequest());
 				}
 			}
 		}

@@ -2,6 +2,7 @@ package lantelix.pocketastro.horoscope;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -82,7 +83,7 @@ public class SlpashTest {
 		assertEquals(1, slot.getChildCount());
 		AdView banner = (AdView) slot.getChildAt(0);
 		assertEquals(splash.getString(R.string.admobcode), banner.getAdUnitId());
-		assertTrue(banner.getRequest() != null);
+		assertNotNull(banner.getRequest());
 
 		int screenHeight = splash.getWindow().getDecorView().getHeight();
 		for (View view : new View[] { splash.forgottext, splash.imgLogo, splash.seekBar1,
