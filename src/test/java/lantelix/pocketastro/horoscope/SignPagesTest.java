@@ -84,7 +84,7 @@ public class SignPagesTest {
 			String sign = SIGNS[i];
 			assertTrue(sign, text(page, 1).length() > 200);
 			assertTrue(sign, text(page, 2).startsWith("Element: "));
-			assertTrue(sign, text(page, 21).equals("ABOUT " + sign.toUpperCase() + " --"));
+			assertEquals("ABOUT " + sign.toUpperCase() + " --", text(page, 21));
 			assertTrue(sign, text(page, 75).startsWith("Secret Desire : "));
 			for (int row = 1; row <= 75; row++) {
 				// Row 23 is a blank gap, and row 60 shows an empty text.
