@@ -1,5 +1,6 @@
 // Stand-in for the AdMob SDK's banner, which can't be had here. It fetches no ad: it takes the
-// size its AdSize names, shows a plain grey slot and keeps the last request it was asked to load.
+// size its AdSize names, shows a plain grey slot and keeps the last request it was asked to load,
+// until it is destroyed.
 package com.google.ads;
 
 import android.app.Activity;
@@ -21,6 +22,11 @@ public class AdView extends View {
 
 	public void loadAd(AdRequest request) {
 		this.request = request;
+	}
+
+	/** The banner is done with: it drops its request. */
+	public void destroy() {
+		request = null;
 	}
 
 	public String getAdUnitId() {

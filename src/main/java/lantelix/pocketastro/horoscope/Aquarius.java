@@ -612,8 +612,8 @@ public class Aquarius  extends Fragment
 			    adView.loadAd(adReq);
 			    
 			    
-			    // A fresh AdView is created on every onCreateView. Banners from an earlier view go
-			    // away with that earlier view hierarchy.
+			    // A fresh AdView is created on every onCreateView. Banners from an earlier view are
+			    // destroyed with that earlier view, in onDestroyView.
 			    adView1 = new com.google.ads.AdView(getActivity(), com.google.ads.AdSize.BANNER,
 		                getResources().getString(R.string.admobcode));
 		 
@@ -631,4 +631,12 @@ public class Aquarius  extends Fragment
 	 }
 	
 	
+
+	// The banners go with the view that holds them; onCreateView builds new ones.
+	@Override
+	public void onDestroyView() {
+		adView.destroy();
+		adView1.destroy();
+		super.onDestroyView();
+	}
 }

@@ -355,4 +355,12 @@ public class Capricorn extends Fragment {
 		return rootView;
 	}
 
+
+	// The banners go with the view that holds them; onCreateView builds new ones.
+	@Override
+	public void onDestroyView() {
+		adView.destroy();
+		adView1.destroy();
+		super.onDestroyView();
+	}
 }

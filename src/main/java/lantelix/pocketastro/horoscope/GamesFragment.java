@@ -830,4 +830,12 @@ public class GamesFragment extends Fragment {
 	
 
 	
+
+	// The banners go with the view that holds them; onCreateView builds new ones.
+	@Override
+	public void onDestroyView() {
+		adView.destroy();
+		adView1.destroy();
+		super.onDestroyView();
+	}
 	}

@@ -402,4 +402,12 @@ public class Leo extends Fragment {
 		// it, which is why it was inflated with attachToRoot set to false.
 		return rootView;
 	}
+
+	// The banners go with the view that holds them; onCreateView builds new ones.
+	@Override
+	public void onDestroyView() {
+		adView.destroy();
+		adView1.destroy();
+		super.onDestroyView();
+	}
 }

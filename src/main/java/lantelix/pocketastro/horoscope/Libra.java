@@ -362,4 +362,12 @@ laybg.setBackgroundColor(Color.parseColor(getResources().getString(R.string.colo
 		return rootView;
 		}
 
+
+	// The banners go with the view that holds them; onCreateView builds new ones.
+	@Override
+	public void onDestroyView() {
+		adView.destroy();
+		bottomAdView.destroy();
+		super.onDestroyView();
+	}
 }

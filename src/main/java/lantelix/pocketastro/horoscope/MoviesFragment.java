@@ -460,4 +460,12 @@ private AdView secondAdView;
 
 	
 	
+
+	// The banners go with the view that holds them; onCreateView builds new ones.
+	@Override
+	public void onDestroyView() {
+		firstAdView.destroy();
+		secondAdView.destroy();
+		super.onDestroyView();
+	}
 }

@@ -549,4 +549,12 @@ public class Sagittarius  extends Fragment {
 		// because inflate was told not to.
 		return rootView;
 	}
+
+	// The banners go with the view that holds them; onCreateView builds new ones.
+	@Override
+	public void onDestroyView() {
+		adView.destroy();
+		secondAdView.destroy();
+		super.onDestroyView();
+	}
 }

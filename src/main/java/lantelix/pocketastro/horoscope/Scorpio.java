@@ -581,4 +581,12 @@ public class Scorpio extends Fragment {
 		// asynchronously, after this method returns.
 		return rootView;
 	}
+
+	// The banners go with the view that holds them; onCreateView builds new ones.
+	@Override
+	public void onDestroyView() {
+		adView.destroy();
+		adView1.destroy();
+		super.onDestroyView();
+	}
 }

@@ -599,4 +599,12 @@ public class TopRatedFragment extends Fragment {
 		return rootView;
 
 	}
+
+	// The banners go with the view that holds them; onCreateView builds new ones.
+	@Override
+	public void onDestroyView() {
+		adView.destroy();
+		adView1.destroy();
+		super.onDestroyView();
+	}
 }

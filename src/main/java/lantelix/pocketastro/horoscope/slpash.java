@@ -154,6 +154,12 @@ public class slpash extends Activity implements SeekBar.OnSeekBarChangeListener,
 	}
 
 	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
+	@Override
 	public void onStartTrackingTouch(SeekBar seekBar) {
 
 	}

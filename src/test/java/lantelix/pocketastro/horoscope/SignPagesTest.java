@@ -1,7 +1,9 @@
 package lantelix.pocketastro.horoscope;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +14,9 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import com.google.ads.AdView;
 
@@ -37,7 +42,7 @@ public class SignPagesTest {
 
 	@Before
 	public void openFromSplash() throws Exception {
-		slpash splash = SlpashTest.launch();
+		slpash splash = (slpash) SlpashTest.launch().get();
 		splash.button1.performClick();
 		main = Robolectric.buildActivity(MainActivity.class,
 				shadowOf(splash).getNextStartedActivity()).setup().get();
@@ -100,5 +105,28 @@ public class SignPagesTest {
 				}
 			}
 		}
+	}
+
+	@Test
+	public void leavingAPageDestroysItsBannersAndReturningBuildsNewOnes() {
+		List<AdView> left = new ArrayList<AdView>();
+		for (int i = 0; i < 12; i++) {
+			View page = showPage(i);
+			for (int slot : new int[] { R.id.l7, R.id.l8 }) {
+				LinearLayout banners = (LinearLayout) page.findViewById(slot);
+				if (banners.getChildCount() > 0) {
+					left.add((AdView) banners.getChildAt(0));
+				}
+			}
+		}
+		// The pager keeps one page each side, so going back to the first page drops every view seen.
+		View page = showPage(0);
+		assertEquals(22, left.size());
+		for (AdView banner : left) {
+			assertNull(banner.getRequest());
+		}
+		AdView banner = (AdView) ((LinearLayout) page.findViewById(R.id.l7)).getChildAt(0);
+		assertFalse(left.contains(banner));
+		assertNotNull(banner.getRequest());
 	}
 }

@@ -29,28 +29,31 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowVibrator;
 
 @RunWith(RobolectricTestRunner.class)
 public class SlpashTest {
 
+	private ActivityController<? extends Activity> controller;
 	private slpash splash;
 
 	/** Starts the activity that the manifest's MAIN/LAUNCHER intent names, as the launcher does. */
-	static slpash launch() throws Exception {
+	static ActivityController<? extends Activity> launch() throws Exception {
 		Context context = RuntimeEnvironment.getApplication();
 		Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		Class<? extends Activity> launcher = Class.forName(intent.getComponent().getClassName())
 				.asSubclass(Activity.class);
-		slpash splash = (slpash) Robolectric.buildActivity(launcher, intent).setup().get();
+		ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher, intent).setup();
 		ShadowLooper.idleMainLooper();
-		return splash;
+		return controller;
 	}
 
 	@Before
 	public void setUp() throws Exception {
-		splash = launch();
+		controller = launch();
+		splash = (slpash) controller.get();
 	}
 
 	@Test
@@ -138,6 +141,13 @@ public class SlpashTest {
 		splash.button1.performClick();
 		Intent next = shadowOf(splash).getNextStartedActivity();
 		assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+	}
+
+	@Test
+	public void closingTheSplashDestroysItsBanner() {
+		AdView banner = (AdView) ((LinearLayout) splash.findViewById(R.id.l7)).getChildAt(0);
+		controller.pause().stop().destroy();
+		assertNull(banner.getRequest());
 	}
 
 	private void assertSpinning(boolean spinning) {
