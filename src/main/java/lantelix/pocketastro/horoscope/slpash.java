@@ -148,8 +148,9 @@ public class slpash extends Activity implements SeekBar.OnSeekBarChangeListener,
 		int duration = 1500 - (progress*2);
 		spinAnimation.setDuration(duration);
 		// Restarting applies the new duration. It also resumes the spin after a long press stopped
-		// it, without resetting rotclick.
+		// it, so rotclick goes back to 0.
 		imgLogo.startAnimation(spinAnimation);
+		rotclick=0;
 
 	}
 
