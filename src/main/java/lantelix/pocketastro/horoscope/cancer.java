@@ -88,7 +88,7 @@ public class cancer extends Fragment{
 	
 	String pessimisticTraitText=" Their energy levels get easily affected by setbacks and failures. It is observed that the Cancer are prone to pessimism. ";
 	
-	String clingyTraitText=" This is their typical characteristic. The Cancer-born can let things go easily, and hence, they find it look beyond the imperfections and move on. ";
+	String clingyTraitText=" This is their typical characteristic. The Cancer-born cannot let things go easily, and hence, they find it hard to look beyond the imperfections and move on. ";
 	
 	String overemotionalTraitText=" They can be so over-sensitive that they tend to harbour imaginary hurts and setbacks. This can create highly unsettling conditions for them. ";
 	
