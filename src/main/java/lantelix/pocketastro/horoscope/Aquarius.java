@@ -608,8 +608,7 @@ public class Aquarius  extends Fragment
 			layout.addView(adView);
 			// Loading starts only after the banner is in the layout. Each banner is given its own
 			// request.
-			com.google.ads.AdRequest adReq = new com.google.ads.AdRequest();
-			    adView.loadAd(adReq);
+			    adView.loadAd(new com.google.ads.AdRequest());
 			    
 			    
 			    // A fresh AdView is created on every onCreateView. Banners from an earlier view are
@@ -622,8 +621,7 @@ public class Aquarius  extends Fragment
 			// that id in the same layout.
 			LinearLayout layout8 = (LinearLayout)rootView.findViewById(R.id.l8);
 			layout8.addView(adView1);
-			com.google.ads.AdRequest adReq1 = new com.google.ads.AdRequest();
-			    adView1.loadAd(adReq1);
+			    adView1.loadAd(new com.google.ads.AdRequest());
 			    
 	 // The framework attaches this view to the container. Returning a view that already has a
 	 // parent would fail.

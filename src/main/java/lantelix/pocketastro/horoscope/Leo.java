@@ -374,10 +374,9 @@ public class Leo extends Fragment {
 		layout.addView(adView);
 
 		// Initiate the request to load the ad.
-		AdRequest adrequest = new AdRequest();
 		// A new AdRequest is built for each call and given no extra settings. Because this method
 		// reruns on every view rebuild, each rebuild issues fresh requests.
-		adView.loadAd(adrequest);
+		adView.loadAd(new AdRequest());
 		
 		// A second AdView instance is required here. Adding adView to l8 as well would throw
 		// IllegalStateException, because it already has a parent in l7.
@@ -389,8 +388,7 @@ public class Leo extends Fragment {
 		layout8.addView(adView1);
 
 		// Initiate the request to load the ad.
-		AdRequest adReq = new AdRequest();
-		adView1.loadAd(adReq);
+		adView1.loadAd(new AdRequest());
 		
 		// The returned view is not yet attached to the container. The fragment manager attaches
 		// it, which is why it was inflated with attachToRoot set to false.

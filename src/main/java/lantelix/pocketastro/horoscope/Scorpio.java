@@ -563,8 +563,7 @@ public class Scorpio extends Fragment {
 
 		 // A fresh request with no settings is built for each banner. An AdRequest is not shared
 		 // between the two views.
-		 AdRequest request = new AdRequest();
-		 adView.loadAd(request);
+		 adView.loadAd(new AdRequest());
 		 
 		// Create the adView
 		 
@@ -574,8 +573,7 @@ public class Scorpio extends Fragment {
 		 LinearLayout layout8 = (LinearLayout)rootView.findViewById(R.id.l8);
 		 layout8.addView(adView1);
 
-		 AdRequest request1 = new AdRequest();
-		 adView1.loadAd(request1);
+		 adView1.loadAd(new AdRequest());
 		
 		// The returned view has all 75 texts set and both ads requested. The ads load
 		// asynchronously, after this method returns.

@@ -582,8 +582,7 @@ public class TopRatedFragment extends Fragment {
 		layout.addView(adView);
 		// Each banner gets its own fresh request with no extra targeting set on it. The two
 		// requests are never shared or reused.
-		AdRequest request = new AdRequest();
-		adView.loadAd(request);
+		adView.loadAd(new AdRequest());
 
 		// The second banner reuses the same ad unit id and goes into l8, so the page holds two
 		// BANNER-size slots from one unit.
@@ -592,8 +591,7 @@ public class TopRatedFragment extends Fragment {
 		// l8 carries the same requirement as l7: it must be present and be a LinearLayout.
 		LinearLayout layout8 = (LinearLayout) rootView.findViewById(R.id.l8);
 		layout8.addView(adView1);
-		AdRequest request8 = new AdRequest();
-		adView1.loadAd(request8);
+		adView1.loadAd(new AdRequest());
 
 		// The view is returned unattached, and the fragment manager places it into the container.
 		return rootView;
