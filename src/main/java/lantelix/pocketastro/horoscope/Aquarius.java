@@ -11,6 +11,10 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.ads.AdRequest;
+import com.google.ads.AdSize;
+import com.google.ads.AdView;
+
 /**
  * Fragment that shows a fixed Aquarius profile. All its content lives in the string fields below
  * and is copied into fragment_top_rated when the view is created. Nothing is read from the
@@ -366,7 +370,7 @@ public class Aquarius  extends Fragment
 	 * Held as fields, but only onCreateView in this class creates, attaches and loads them. Each
 	 * call replaces both references.
 	 */
-	private com.google.ads.AdView adView,adView1;
+	private AdView adView,adView1;
 	
 	 /**
 	  * Builds the whole Aquarius page in one pass: inflate the layout, switch the host window to
@@ -406,7 +410,7 @@ public class Aquarius  extends Fragment
 		 	// TextView. A missing id leaves a null that fails on setText, and a view of another
 		 	// type fails the cast. The text assignments below do not decide the order on screen;
 		 	// the layout's ordering of these ids does.
-		 	TextView textView=(TextView)rootView.findViewById(R.id.textView1);
+		 	TextView textView1=(TextView)rootView.findViewById(R.id.textView1);
 		 	TextView textView2=(TextView)rootView.findViewById(R.id.textView2);
 		 	TextView textView3=(TextView)rootView.findViewById(R.id.textView3);
 		 	TextView textView4=(TextView)rootView.findViewById(R.id.textView4);
@@ -484,7 +488,7 @@ public class Aquarius  extends Fragment
 
 		 	
 		 	// The intro has no heading and fills the whole first paragraph by itself.
-		 	textView.setText(Html.fromHtml("<p align=justify>"+aquariusIntro+"</p>"));
+		 	textView1.setText(Html.fromHtml("<p align=justify>"+aquariusIntro+"</p>"));
 		 	// The HTML parser treats the "\n" as ordinary whitespace. The break between the
 		 	// heading and the element text comes from the closing </p>, not from the newline.
 		 	textView2.setText(Html.fromHtml("<p align=justify><Strong>Element: Air</Strong></p> \n"+elementText));
@@ -598,7 +602,7 @@ public class Aquarius  extends Fragment
 		 	// Banner built with the com.google.ads AdView constructor, which takes the activity, a
 		 	// size and the ad unit id from the admobcode string resource. Both banners on this
 		 	// screen use that same id.
-		 	adView = new com.google.ads.AdView(getActivity(), com.google.ads.AdSize.BANNER,
+		 	adView = new AdView(getActivity(), AdSize.BANNER,
 		                getResources().getString(R.string.admobcode));
 	 
 	  
@@ -608,12 +612,12 @@ public class Aquarius  extends Fragment
 			layout.addView(adView);
 			// Loading starts only after the banner is in the layout. Each banner is given its own
 			// request.
-			    adView.loadAd(new com.google.ads.AdRequest());
+			    adView.loadAd(new AdRequest());
 			    
 			    
 			    // A fresh AdView is created on every onCreateView. Banners from an earlier view are
 			    // destroyed with that earlier view, in onDestroyView.
-			    adView1 = new com.google.ads.AdView(getActivity(), com.google.ads.AdSize.BANNER,
+			    adView1 = new AdView(getActivity(), AdSize.BANNER,
 		                getResources().getString(R.string.admobcode));
 		 
 			   
@@ -621,7 +625,7 @@ public class Aquarius  extends Fragment
 			// that id in the same layout.
 			LinearLayout layout8 = (LinearLayout)rootView.findViewById(R.id.l8);
 			layout8.addView(adView1);
-			    adView1.loadAd(new com.google.ads.AdRequest());
+			    adView1.loadAd(new AdRequest());
 			    
 	 // The framework attaches this view to the container. Returning a view that already has a
 	 // parent would fail.
