@@ -330,8 +330,8 @@ laybg.setBackgroundColor(Color.parseColor(getResources().getString(R.string.colo
 		
 		// The layout must provide LinearLayout l7 to host the top banner. A missing id fails at
 		// addView with a NullPointerException.
-		LinearLayout ll1=(LinearLayout) rootView.findViewById(R.id.l7);
-		ll1.addView(adView);
+		LinearLayout adLayout=(LinearLayout) rootView.findViewById(R.id.l7);
+		adLayout.addView(adView);
 		// The request is sent asynchronously. The banner is already in the layout, so it shows
 		// whenever the response arrives, and the method returns without waiting for it. An empty
 		// AdRequest sets no targeting.
@@ -344,8 +344,8 @@ laybg.setBackgroundColor(Color.parseColor(getResources().getString(R.string.colo
 		
 		// The layout must provide LinearLayout l8 for the bottom banner, under the same failure
 		// rule as l7.
-		LinearLayout l2=(LinearLayout) rootView.findViewById(R.id.l8);
-		l2.addView(bottomAdView);
+		LinearLayout bottomAdLayout=(LinearLayout) rootView.findViewById(R.id.l8);
+		bottomAdLayout.addView(bottomAdView);
 		bottomAdView.loadAd(new AdRequest());
 		
 		

@@ -28,7 +28,7 @@ public class Sagittarius  extends Fragment {
 	 * Adding the same banner to both containers would throw IllegalStateException. Both fields are
 	 * reassigned every time onCreateView runs.
 	 */
-	private AdView adView,secondAdView;;
+	private AdView adView,secondAdView;
 
 	/**
 	 * Every text field is joined straight into an HTML string without escaping, so a '<' or '&'
