@@ -29,7 +29,7 @@ public class slpash extends Activity implements SeekBar.OnSeekBarChangeListener,
 	ImageView imgLogo;
 	Animation spinAnimation;
 	
-	TextView forgottext;
+	TextView titleText;
 	SeekBar seekBar1;
 	Button button1;
 
@@ -70,13 +70,13 @@ public class slpash extends Activity implements SeekBar.OnSeekBarChangeListener,
 		seekBar1.setOnSeekBarChangeListener(this);
 
 		button1 = (Button) findViewById(R.id.button1);
-		forgottext = (TextView) findViewById(R.id.t1);
+		titleText = (TextView) findViewById(R.id.t1);
 
 		button1.setTypeface(tf, Typeface.BOLD);
 		button1.setOnClickListener(this);
 
 		
-		forgottext.setTypeface(tf, Typeface.BOLD);
+		titleText.setTypeface(tf, Typeface.BOLD);
 
 		imgLogo = (ImageView) findViewById(R.id.imageView1);
 

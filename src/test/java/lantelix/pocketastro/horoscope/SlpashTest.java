@@ -62,8 +62,8 @@ public class SlpashTest {
 		assertTrue((splash.getWindow().getAttributes().flags
 				& WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
 
-		assertEquals(splash.getString(R.string.app_name), splash.forgottext.getText().toString());
-		for (TextView view : new TextView[] { splash.forgottext, splash.button1 }) {
+		assertEquals(splash.getString(R.string.app_name), splash.titleText.getText().toString());
+		for (TextView view : new TextView[] { splash.titleText, splash.button1 }) {
 			assertEquals("font.TTF", shadowOf(view.getTypeface()).getFontDescription().getFamilyName());
 			assertEquals(Typeface.BOLD, view.getTypeface().getStyle());
 		}
@@ -89,7 +89,7 @@ public class SlpashTest {
 		assertNotNull(banner.getRequest());
 
 		int screenHeight = splash.getWindow().getDecorView().getHeight();
-		for (View view : new View[] { splash.forgottext, splash.imgLogo, splash.seekBar1,
+		for (View view : new View[] { splash.titleText, splash.imgLogo, splash.seekBar1,
 				splash.button1, banner }) {
 			int[] place = new int[2];
 			view.getLocationOnScreen(place);
