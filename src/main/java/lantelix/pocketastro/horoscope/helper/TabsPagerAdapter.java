@@ -34,16 +34,16 @@ public class TabsPagerAdapter extends FragmentPagerAdapter {
         // The case order is the page order, so moving a case moves that page in the pager.
         switch (index) {
         case 0:
-            // Top Rated fragment activity
+            // Aries
         	fragment = new TopRatedFragment();
         	break;
             
         case 1:
-            // Games fragment activity
+            // Taurus
         	fragment = new GamesFragment();
         	break;
         case 2:
-            // Movies fragment activity
+            // Gemini
         	fragment = new MoviesFragment();
         	break;
         case 3:
