@@ -92,7 +92,7 @@ public class Scorpio extends Fragment {
 			"out, they can also be fiercely protective and jealous. There’s nothing casual about this star-sign – enchanting!";
 
 	/**
-	 * One short line per sign, shown under a "Scorpio – <sign> :" heading in textView9 to textView20, in
+	 * One short line per sign, shown under a "Scorpio – <sign> :" heading in aa9 to aa20, in
 	 * zodiac order.
 	 */
 	String ariesCompatibility=" This energy plus union can move mountains.";
@@ -225,8 +225,8 @@ public class Scorpio extends Fragment {
 			"suggested/ asked her to. She perfectly knows where her loyalty lies and will never make fake promises.";
 
 	/**
-	 * Trait bodies are each shown under their own heading view, in the pairs textView32/textView33 to
-	 * textView54/textView55. Headings marked "Positive Traits-" and "Negative Traits-" open the two groups.
+	 * Trait bodies are each shown under their own heading view, in the pairs aa32/aa33 to
+	 * aa54/aa55. Headings marked "Positive Traits-" and "Negative Traits-" open the two groups.
 	 */
 	String scorpioTraits=" Mysterious and strong willed, the Scorpio-born easily grab the limelight as they " +
 			"have what it takes to accomplish their goals. Besides, they possess a magnetic charm that not many can ignore.";
@@ -303,7 +303,7 @@ public class Scorpio extends Fragment {
 	String qualityText=" Quality : Fixed; Feminine; Negative";
 	String rulingPlanet=" Pluto";
 	/**
-	 * Kept empty. textView60 shows it after an empty heading, so that view renders as a blank paragraph.
+	 * Kept empty. aa60 shows it after an empty heading, so that view renders as a blank paragraph.
 	 */
 	String blankSection="";
 	String loveLessonsGiven=" The power of passion, total abandon, raw energy and sensual pleasure.";
@@ -378,178 +378,178 @@ public class Scorpio extends Fragment {
 		// Every textViewN id from 1 to 75 must exist in fragment_top_rated. findViewById returns
 		// null for an id the layout lacks, and the setText call below would then throw a
 		// NullPointerException. On-screen order comes from the layout, not from this list.
-		TextView textView1 = (TextView) rootView.findViewById(R.id.textView1);
-		TextView textView2 = (TextView) rootView.findViewById(R.id.textView2);
-		TextView textView3 = (TextView) rootView.findViewById(R.id.textView3);
-		TextView textView4 = (TextView) rootView.findViewById(R.id.textView4);
-		TextView textView5 = (TextView) rootView.findViewById(R.id.textView5);
-		TextView textView6 = (TextView) rootView.findViewById(R.id.textView6);
-		TextView textView7 = (TextView) rootView.findViewById(R.id.textView7);
-		TextView textView8 = (TextView) rootView.findViewById(R.id.textView8);
-		TextView textView9 = (TextView) rootView.findViewById(R.id.textView9);
-		TextView textView10 = (TextView) rootView.findViewById(R.id.textView10);
-		TextView textView11 = (TextView) rootView.findViewById(R.id.textView11);
-		TextView textView12 = (TextView) rootView.findViewById(R.id.textView12);
-		TextView textView13 = (TextView) rootView.findViewById(R.id.textView13);
-		TextView textView14 = (TextView) rootView.findViewById(R.id.textView14);
-		TextView textView15 = (TextView) rootView.findViewById(R.id.textView15);
-		TextView textView16 = (TextView) rootView.findViewById(R.id.textView16);
-		TextView textView17 = (TextView) rootView.findViewById(R.id.textView17);
-		TextView textView18 = (TextView) rootView.findViewById(R.id.textView18);
-		TextView textView19 = (TextView) rootView.findViewById(R.id.textView19);
-		TextView textView20 = (TextView) rootView.findViewById(R.id.textView20);
-		TextView textView21 = (TextView) rootView.findViewById(R.id.textView21);
-		TextView textView22 = (TextView) rootView.findViewById(R.id.textView22);
-		TextView textView23 = (TextView) rootView.findViewById(R.id.textView23);
-		TextView textView24 = (TextView) rootView.findViewById(R.id.textView24);
-		TextView textView25 = (TextView) rootView.findViewById(R.id.textView25);
-		TextView textView26 = (TextView) rootView.findViewById(R.id.textView26);
-		TextView textView27 = (TextView) rootView.findViewById(R.id.textView27);
-		TextView textView28 = (TextView) rootView.findViewById(R.id.textView28);
-		TextView textView29 = (TextView) rootView.findViewById(R.id.textView29);
-		TextView textView30 = (TextView) rootView.findViewById(R.id.textView30);
-		TextView textView31 = (TextView) rootView.findViewById(R.id.textView31);
-		TextView textView32 = (TextView) rootView.findViewById(R.id.textView32);
-		TextView textView33 = (TextView) rootView.findViewById(R.id.textView33);
-		TextView textView34 = (TextView) rootView.findViewById(R.id.textView34);
-		TextView textView35 = (TextView) rootView.findViewById(R.id.textView35);
-		TextView textView36 = (TextView) rootView.findViewById(R.id.textView36);
-		TextView textView37 = (TextView) rootView.findViewById(R.id.textView37);
-		TextView textView38 = (TextView) rootView.findViewById(R.id.textView38);
-		TextView textView39 = (TextView) rootView.findViewById(R.id.textView39);
-		TextView textView40 = (TextView) rootView.findViewById(R.id.textView40);
-		TextView textView41 = (TextView) rootView.findViewById(R.id.textView41);
-		TextView textView42 = (TextView) rootView.findViewById(R.id.textView42);
-		TextView textView43 = (TextView) rootView.findViewById(R.id.textView43);
-		TextView textView44 = (TextView) rootView.findViewById(R.id.textView44);
-		TextView textView45 = (TextView) rootView.findViewById(R.id.textView45);
-		TextView textView46 = (TextView) rootView.findViewById(R.id.textView46);
-		TextView textView47 = (TextView) rootView.findViewById(R.id.textView47);
-		TextView textView48 = (TextView) rootView.findViewById(R.id.textView48);
-		TextView textView49 = (TextView) rootView.findViewById(R.id.textView49);
-		TextView textView50 = (TextView) rootView.findViewById(R.id.textView50);
-		TextView textView51 = (TextView) rootView.findViewById(R.id.textView51);
-		TextView textView52 = (TextView) rootView.findViewById(R.id.textView52);
-		TextView textView53 = (TextView) rootView.findViewById(R.id.textView53);
-		TextView textView54 = (TextView) rootView.findViewById(R.id.textView54);
-		TextView textView55 = (TextView) rootView.findViewById(R.id.textView55);
-		TextView textView56 = (TextView) rootView.findViewById(R.id.textView56);
-		TextView textView57 = (TextView) rootView.findViewById(R.id.textView57);
-		TextView textView58 = (TextView) rootView.findViewById(R.id.textView58);
-		TextView textView59 = (TextView) rootView.findViewById(R.id.textView59);
-		TextView textView60 = (TextView) rootView.findViewById(R.id.textView60);
-		TextView textView61 = (TextView) rootView.findViewById(R.id.textView61);
-		TextView textView62 = (TextView) rootView.findViewById(R.id.textView62);
-		TextView textView63 = (TextView) rootView.findViewById(R.id.textView63);
-		TextView textView64 = (TextView) rootView.findViewById(R.id.textView64);
-		TextView textView65 = (TextView) rootView.findViewById(R.id.textView65);
-		TextView textView66 = (TextView) rootView.findViewById(R.id.textView66);
-		TextView textView67 = (TextView) rootView.findViewById(R.id.textView67);
-		TextView textView68 = (TextView) rootView.findViewById(R.id.textView68);
-		TextView textView69 = (TextView) rootView.findViewById(R.id.textView69);
-		TextView textView70 = (TextView) rootView.findViewById(R.id.textView70);
-		TextView textView71 = (TextView) rootView.findViewById(R.id.textView71);
-		TextView textView72 = (TextView) rootView.findViewById(R.id.textView72);
-		TextView textView73 = (TextView) rootView.findViewById(R.id.textView73);
-		TextView textView74 = (TextView) rootView.findViewById(R.id.textView74);
-		TextView textView75 = (TextView) rootView.findViewById(R.id.textView75);
+		TextView aa1 = (TextView) rootView.findViewById(R.id.textView1);
+		TextView aa2 = (TextView) rootView.findViewById(R.id.textView2);
+		TextView aa3 = (TextView) rootView.findViewById(R.id.textView3);
+		TextView aa4 = (TextView) rootView.findViewById(R.id.textView4);
+		TextView aa5 = (TextView) rootView.findViewById(R.id.textView5);
+		TextView aa6 = (TextView) rootView.findViewById(R.id.textView6);
+		TextView aa7 = (TextView) rootView.findViewById(R.id.textView7);
+		TextView aa8 = (TextView) rootView.findViewById(R.id.textView8);
+		TextView aa9 = (TextView) rootView.findViewById(R.id.textView9);
+		TextView aa10 = (TextView) rootView.findViewById(R.id.textView10);
+		TextView aa11 = (TextView) rootView.findViewById(R.id.textView11);
+		TextView aa12 = (TextView) rootView.findViewById(R.id.textView12);
+		TextView aa13 = (TextView) rootView.findViewById(R.id.textView13);
+		TextView aa14 = (TextView) rootView.findViewById(R.id.textView14);
+		TextView aa15 = (TextView) rootView.findViewById(R.id.textView15);
+		TextView aa16 = (TextView) rootView.findViewById(R.id.textView16);
+		TextView aa17 = (TextView) rootView.findViewById(R.id.textView17);
+		TextView aa18 = (TextView) rootView.findViewById(R.id.textView18);
+		TextView aa19 = (TextView) rootView.findViewById(R.id.textView19);
+		TextView aa20 = (TextView) rootView.findViewById(R.id.textView20);
+		TextView aa21 = (TextView) rootView.findViewById(R.id.textView21);
+		TextView aa22 = (TextView) rootView.findViewById(R.id.textView22);
+		TextView aa23 = (TextView) rootView.findViewById(R.id.textView23);
+		TextView aa24 = (TextView) rootView.findViewById(R.id.textView24);
+		TextView aa25 = (TextView) rootView.findViewById(R.id.textView25);
+		TextView aa26 = (TextView) rootView.findViewById(R.id.textView26);
+		TextView aa27 = (TextView) rootView.findViewById(R.id.textView27);
+		TextView aa28 = (TextView) rootView.findViewById(R.id.textView28);
+		TextView aa29 = (TextView) rootView.findViewById(R.id.textView29);
+		TextView aa30 = (TextView) rootView.findViewById(R.id.textView30);
+		TextView aa31 = (TextView) rootView.findViewById(R.id.textView31);
+		TextView aa32 = (TextView) rootView.findViewById(R.id.textView32);
+		TextView aa33 = (TextView) rootView.findViewById(R.id.textView33);
+		TextView aa34 = (TextView) rootView.findViewById(R.id.textView34);
+		TextView aa35 = (TextView) rootView.findViewById(R.id.textView35);
+		TextView aa36 = (TextView) rootView.findViewById(R.id.textView36);
+		TextView aa37 = (TextView) rootView.findViewById(R.id.textView37);
+		TextView aa38 = (TextView) rootView.findViewById(R.id.textView38);
+		TextView aa39 = (TextView) rootView.findViewById(R.id.textView39);
+		TextView aa40 = (TextView) rootView.findViewById(R.id.textView40);
+		TextView aa41 = (TextView) rootView.findViewById(R.id.textView41);
+		TextView aa42 = (TextView) rootView.findViewById(R.id.textView42);
+		TextView aa43 = (TextView) rootView.findViewById(R.id.textView43);
+		TextView aa44 = (TextView) rootView.findViewById(R.id.textView44);
+		TextView aa45 = (TextView) rootView.findViewById(R.id.textView45);
+		TextView aa46 = (TextView) rootView.findViewById(R.id.textView46);
+		TextView aa47 = (TextView) rootView.findViewById(R.id.textView47);
+		TextView aa48 = (TextView) rootView.findViewById(R.id.textView48);
+		TextView aa49 = (TextView) rootView.findViewById(R.id.textView49);
+		TextView aa50 = (TextView) rootView.findViewById(R.id.textView50);
+		TextView aa51 = (TextView) rootView.findViewById(R.id.textView51);
+		TextView aa52 = (TextView) rootView.findViewById(R.id.textView52);
+		TextView aa53 = (TextView) rootView.findViewById(R.id.textView53);
+		TextView aa54 = (TextView) rootView.findViewById(R.id.textView54);
+		TextView aa55 = (TextView) rootView.findViewById(R.id.textView55);
+		TextView aa56 = (TextView) rootView.findViewById(R.id.textView56);
+		TextView aa57 = (TextView) rootView.findViewById(R.id.textView57);
+		TextView aa58 = (TextView) rootView.findViewById(R.id.textView58);
+		TextView aa59 = (TextView) rootView.findViewById(R.id.textView59);
+		TextView aa60 = (TextView) rootView.findViewById(R.id.textView60);
+		TextView aa61 = (TextView) rootView.findViewById(R.id.textView61);
+		TextView aa62 = (TextView) rootView.findViewById(R.id.textView62);
+		TextView aa63 = (TextView) rootView.findViewById(R.id.textView63);
+		TextView aa64 = (TextView) rootView.findViewById(R.id.textView64);
+		TextView aa65 = (TextView) rootView.findViewById(R.id.textView65);
+		TextView aa66 = (TextView) rootView.findViewById(R.id.textView66);
+		TextView aa67 = (TextView) rootView.findViewById(R.id.textView67);
+		TextView aa68 = (TextView) rootView.findViewById(R.id.textView68);
+		TextView aa69 = (TextView) rootView.findViewById(R.id.textView69);
+		TextView aa70 = (TextView) rootView.findViewById(R.id.textView70);
+		TextView aa71 = (TextView) rootView.findViewById(R.id.textView71);
+		TextView aa72 = (TextView) rootView.findViewById(R.id.textView72);
+		TextView aa73 = (TextView) rootView.findViewById(R.id.textView73);
+		TextView aa74 = (TextView) rootView.findViewById(R.id.textView74);
+		TextView aa75 = (TextView) rootView.findViewById(R.id.textView75);
 
 		// Every field is pasted raw into HTML, so a '<' or '&' added to any text is read as markup
 		// or an entity, not shown as typed. Escape such characters before adding them. Runs of
 		// spaces, tabs and "\n" collapse to single spaces, so line breaks must be written as tags.
-		textView1.setText(Html.fromHtml("<p align=justify>"+personalityOverview+"</p>" ));
+		aa1.setText(Html.fromHtml("<p align=justify>"+personalityOverview+"</p>" ));
 		// The headings "Element: Water" here and "Key Planet: Pluto" below are literal text. They
 		// do not come from elementText or rulingPlanet, so a change to one must be repeated in the
 		// other by hand.
-		textView2.setText(Html.fromHtml("<p align=justify><Strong>Element: Water</Strong></p> \n" +elementWater));
-		textView3.setText(Html.fromHtml("<p align=justify><Strong>Eighth House: Transformation</Strong></br></p>  "+eighthHouseText ));
-		textView4.setText(Html.fromHtml("<p align=justify><Strong>Key Planet: Pluto</Strong></br> </p> "+plutoText ));
-		textView5.setText(Html.fromHtml("<p align=justify><Strong>Your Biggest Strength: </Strong></br> </p>Your passion about your feelings" ));
-		textView6.setText(Html.fromHtml("<p align=justify><Strong>Your Potential Weakness: </Strong></br> </p>Need for secrecy can be isolating" ));
-		textView7.setText(Html.fromHtml("<p align=justify><Strong>Friendship Compatibility: </Strong></br></p> "+friendshipCompatibility ));
-		// textView9 to textView20 pair with the sign fields in zodiac order, starting at Aries. Keep the
+		aa2.setText(Html.fromHtml("<p align=justify><Strong>Element: Water</Strong></p> \n" +elementWater));
+		aa3.setText(Html.fromHtml("<p align=justify><Strong>Eighth House: Transformation</Strong></br></p>  "+eighthHouseText ));
+		aa4.setText(Html.fromHtml("<p align=justify><Strong>Key Planet: Pluto</Strong></br> </p> "+plutoText ));
+		aa5.setText(Html.fromHtml("<p align=justify><Strong>Your Biggest Strength: </Strong></br> </p>Your passion about your feelings" ));
+		aa6.setText(Html.fromHtml("<p align=justify><Strong>Your Potential Weakness: </Strong></br> </p>Need for secrecy can be isolating" ));
+		aa7.setText(Html.fromHtml("<p align=justify><Strong>Friendship Compatibility: </Strong></br></p> "+friendshipCompatibility ));
+		// aa9 to aa20 pair with the sign fields in zodiac order, starting at Aries. Keep the
 		// headings, the fields and the textView ids in step when reordering.
-		textView8.setText(Html.fromHtml("<p align=justify><Strong>LOVE INSIGHT</Strong></p>"+loveInsight));
-		textView9.setText(Html.fromHtml("<p align=justify><Strong>Scorpio – Aries :</Strong></p>"+ariesCompatibility));
-		textView10.setText(Html.fromHtml("<p align=justify><Strong>Scorpio – Taurus :</Strong></p>"+taurusCompatibility));
-		textView11.setText(Html.fromHtml("<p align=justify><Strong>Scorpio – Gemini :</Strong></p>"+geminiCompatibility));
-		textView12.setText(Html.fromHtml("<p align=justify><Strong>Scorpio – Cancer :</Strong></p>"+cancerCompatibility));
-		textView13.setText(Html.fromHtml("<p align=justify><Strong>Scorpio – Leo :</Strong></p>"+leoCompatibility));
-		textView14.setText(Html.fromHtml("<p align=justify><Strong>Scorpio – Virgo :</Strong></p>"+virgoCompatibility));
-		textView15.setText(Html.fromHtml("<p align=justify><Strong>Scorpio – Libra :</Strong></p>"+libraCompatibility));
-		textView16.setText(Html.fromHtml("<p align=justify><Strong>Scorpio – Scorpio :</Strong></p>"+scorpioCompatibility));
-		textView17.setText(Html.fromHtml("<p align=justify><Strong>Scorpio – Sagittarius :</Strong></p>"+sagittariusCompatibility));
-		textView18.setText(Html.fromHtml("<p align=justify><Strong>Scorpio – Capricorn :</Strong></p>"+capricornCompatibility));
-		textView19.setText(Html.fromHtml("<p align=justify><Strong>Scorpio – Aquarius :</Strong></p>"+aquariusCompatibility));
-		textView20.setText(Html.fromHtml("<p align=justify><Strong>Scorpio – Pisces :</Strong></p>"+piscesCompatibility));
+		aa8.setText(Html.fromHtml("<p align=justify><Strong>LOVE INSIGHT</Strong></p>"+loveInsight));
+		aa9.setText(Html.fromHtml("<p align=justify><Strong>Scorpio – Aries :</Strong></p>"+ariesCompatibility));
+		aa10.setText(Html.fromHtml("<p align=justify><Strong>Scorpio – Taurus :</Strong></p>"+taurusCompatibility));
+		aa11.setText(Html.fromHtml("<p align=justify><Strong>Scorpio – Gemini :</Strong></p>"+geminiCompatibility));
+		aa12.setText(Html.fromHtml("<p align=justify><Strong>Scorpio – Cancer :</Strong></p>"+cancerCompatibility));
+		aa13.setText(Html.fromHtml("<p align=justify><Strong>Scorpio – Leo :</Strong></p>"+leoCompatibility));
+		aa14.setText(Html.fromHtml("<p align=justify><Strong>Scorpio – Virgo :</Strong></p>"+virgoCompatibility));
+		aa15.setText(Html.fromHtml("<p align=justify><Strong>Scorpio – Libra :</Strong></p>"+libraCompatibility));
+		aa16.setText(Html.fromHtml("<p align=justify><Strong>Scorpio – Scorpio :</Strong></p>"+scorpioCompatibility));
+		aa17.setText(Html.fromHtml("<p align=justify><Strong>Scorpio – Sagittarius :</Strong></p>"+sagittariusCompatibility));
+		aa18.setText(Html.fromHtml("<p align=justify><Strong>Scorpio – Capricorn :</Strong></p>"+capricornCompatibility));
+		aa19.setText(Html.fromHtml("<p align=justify><Strong>Scorpio – Aquarius :</Strong></p>"+aquariusCompatibility));
+		aa20.setText(Html.fromHtml("<p align=justify><Strong>Scorpio – Pisces :</Strong></p>"+piscesCompatibility));
 		// From here on, most sections use two views: a bold heading alone, then the body under an
 		// empty <Strong></Strong> paragraph. The empty tag adds no visible text; only the
 		// paragraph break remains.
-		textView21.setText(Html.fromHtml("<p align=justify><Strong>ABOUT SCORPIO --</Strong></p>" ));
-		textView22.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>"+aboutScorpio)); 
+		aa21.setText(Html.fromHtml("<p align=justify><Strong>ABOUT SCORPIO --</Strong></p>" ));
+		aa22.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>"+aboutScorpio)); 
 		// With no body text, this view shows only an empty paragraph and acts as vertical space
 		// between sections.
-		textView23.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>" ));
-		textView24.setText(Html.fromHtml("<p align=justify><Strong>Scorpio Nature </Strong></p>" ));
-		textView25.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>"+scorpioNature)); 
-		textView26.setText(Html.fromHtml("<p align=justify><Strong>Scorpio Men</Strong></p>" ));
-		textView27.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>"+scorpioMen)); 
-		textView28.setText(Html.fromHtml("<p align=justify><Strong>Scorpio Women</Strong></p>" ));
-		textView29.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>"+scorpioWomen)); 
-		textView30.setText(Html.fromHtml("<p align=justify><Strong>Scorpio Traits</Strong></p>" ));
-		textView31.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>"+scorpioTraits)); 
-		textView32.setText(Html.fromHtml("<p align=justify><Strong>Positive Traits-Determined</Strong></p>" ));
-		textView33.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>"+determinedTrait)); 
-		textView34.setText(Html.fromHtml("<p align=justify><Strong>Fearless</Strong></p>" ));
-		textView35.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>"+fearlessTrait)); 
-		textView36.setText(Html.fromHtml("<p align=justify><Strong>Poised</Strong></p>" ));
-		textView37.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>"+poisedTrait)); 
-		textView38.setText(Html.fromHtml("<p align=justify><Strong>Loyal</Strong></p>" ));
-		textView39.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>"+loyalTrait)); 
-		textView40.setText(Html.fromHtml("<p align=justify><Strong>Ambitious</Strong></p>" ));
-		textView41.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>"+ambitiousTrait)); 
-		textView42.setText(Html.fromHtml("<p align=justify><Strong>Intuitive</Strong></p>" ));
-		textView43.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>"+intuitiveTrait)); 
-		textView44.setText(Html.fromHtml("<p align=justify><Strong>Negative Traits-Jealous</Strong></p>" ));
-		textView45.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>"+jealousTrait)); 
-		textView46.setText(Html.fromHtml("<p align=justify><Strong>Secretive</Strong></p>" ));
-		textView47.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>"+secretiveTrait)); 
-		textView48.setText(Html.fromHtml("<p align=justify><Strong>Resentful</Strong></p>" ));
-		textView49.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>"+resentfulTrait)); 
-		textView50.setText(Html.fromHtml("<p align=justify><Strong>Controlling</Strong></p>" ));
-		textView51.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>"+controllingTrait)); 
-		textView52.setText(Html.fromHtml("<p align=justify><Strong>Ruthless</Strong></p>" ));
-		textView53.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>"+ruthlessTrait)); 
-		textView54.setText(Html.fromHtml("<p align=justify><Strong>Patient</Strong></p>" ));
-		textView55.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>"+patientTrait)); 
-		textView56.setText(Html.fromHtml("<p align=justify><Strong>Scorpio  Career</Strong></p>" ));
-		textView57.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>"+careerText)); 
+		aa23.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>" ));
+		aa24.setText(Html.fromHtml("<p align=justify><Strong>Scorpio Nature </Strong></p>" ));
+		aa25.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>"+scorpioNature)); 
+		aa26.setText(Html.fromHtml("<p align=justify><Strong>Scorpio Men</Strong></p>" ));
+		aa27.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>"+scorpioMen)); 
+		aa28.setText(Html.fromHtml("<p align=justify><Strong>Scorpio Women</Strong></p>" ));
+		aa29.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>"+scorpioWomen)); 
+		aa30.setText(Html.fromHtml("<p align=justify><Strong>Scorpio Traits</Strong></p>" ));
+		aa31.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>"+scorpioTraits)); 
+		aa32.setText(Html.fromHtml("<p align=justify><Strong>Positive Traits-Determined</Strong></p>" ));
+		aa33.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>"+determinedTrait)); 
+		aa34.setText(Html.fromHtml("<p align=justify><Strong>Fearless</Strong></p>" ));
+		aa35.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>"+fearlessTrait)); 
+		aa36.setText(Html.fromHtml("<p align=justify><Strong>Poised</Strong></p>" ));
+		aa37.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>"+poisedTrait)); 
+		aa38.setText(Html.fromHtml("<p align=justify><Strong>Loyal</Strong></p>" ));
+		aa39.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>"+loyalTrait)); 
+		aa40.setText(Html.fromHtml("<p align=justify><Strong>Ambitious</Strong></p>" ));
+		aa41.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>"+ambitiousTrait)); 
+		aa42.setText(Html.fromHtml("<p align=justify><Strong>Intuitive</Strong></p>" ));
+		aa43.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>"+intuitiveTrait)); 
+		aa44.setText(Html.fromHtml("<p align=justify><Strong>Negative Traits-Jealous</Strong></p>" ));
+		aa45.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>"+jealousTrait)); 
+		aa46.setText(Html.fromHtml("<p align=justify><Strong>Secretive</Strong></p>" ));
+		aa47.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>"+secretiveTrait)); 
+		aa48.setText(Html.fromHtml("<p align=justify><Strong>Resentful</Strong></p>" ));
+		aa49.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>"+resentfulTrait)); 
+		aa50.setText(Html.fromHtml("<p align=justify><Strong>Controlling</Strong></p>" ));
+		aa51.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>"+controllingTrait)); 
+		aa52.setText(Html.fromHtml("<p align=justify><Strong>Ruthless</Strong></p>" ));
+		aa53.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>"+ruthlessTrait)); 
+		aa54.setText(Html.fromHtml("<p align=justify><Strong>Patient</Strong></p>" ));
+		aa55.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>"+patientTrait)); 
+		aa56.setText(Html.fromHtml("<p align=justify><Strong>Scorpio  Career</Strong></p>" ));
+		aa57.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>"+careerText)); 
 		// qualityText carries its own "Quality :" label inside the string, so its heading tag is
 		// empty, unlike the labelled rows that follow.
-		textView58.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>"+qualityText)); 
-		textView59.setText(Html.fromHtml("<p align=justify><Strong>Ruling Planet :</Strong></p>"+rulingPlanet)); 
+		aa58.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>"+qualityText)); 
+		aa59.setText(Html.fromHtml("<p align=justify><Strong>Ruling Planet :</Strong></p>"+rulingPlanet)); 
 		// blankSection is empty, so this view shows only the empty paragraph markup.
-		textView60.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>"+blankSection)); 
-		// In textView61 to textView75 the bold label and the value share one paragraph, so they appear on one
+		aa60.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>"+blankSection)); 
+		// In aa61 to aa75 the bold label and the value share one paragraph, so they appear on one
 		// line. Each value's leading space falls after the label's own trailing space and
 		// collapses into it.
-		textView61.setText(Html.fromHtml("<p align=justify><Strong>Lessons to give in love : </Strong>"+loveLessonsGiven+"</p>"));
-		textView62.setText(Html.fromHtml("<p align=justify><Strong>Lessons to learn in love : </Strong>"+loveLessonsLearned+"</p>")); 
-		textView63.setText(Html.fromHtml("<p align=justify><Strong>Personality : </Strong>"+personalityText+"</p>"));
-		textView64.setText(Html.fromHtml("<p align=justify><Strong>Love for the Scorpio  is : </Strong>"+loveForScorpio+"</p>"));
-		textView65.setText(Html.fromHtml("<p align=justify><Strong>When in Love : </Strong>"+whenInLove+"</p>"));
-		textView66.setText(Html.fromHtml("<p align=justify><Strong>Lucky Number : </Strong>"+luckyNumber+"</p>")); 
-		textView67.setText(Html.fromHtml("<p align=justify><Strong>Lucky Colors : </Strong>"+luckyColors+"</p>")); 
-		textView68.setText(Html.fromHtml("<p align=justify><Strong>Lucky Day : </Strong>"+luckyDay+"</p>")); 
-		textView69.setText(Html.fromHtml("<p align=justify><Strong>Lucky Stone : </Strong>"+luckyStone+"</p>")); 
-		textView70.setText(Html.fromHtml("<p align=justify><Strong>Symbol : </Strong>"+symbolText+"</p>")); 
+		aa61.setText(Html.fromHtml("<p align=justify><Strong>Lessons to give in love : </Strong>"+loveLessonsGiven+"</p>"));
+		aa62.setText(Html.fromHtml("<p align=justify><Strong>Lessons to learn in love : </Strong>"+loveLessonsLearned+"</p>")); 
+		aa63.setText(Html.fromHtml("<p align=justify><Strong>Personality : </Strong>"+personalityText+"</p>"));
+		aa64.setText(Html.fromHtml("<p align=justify><Strong>Love for the Scorpio  is : </Strong>"+loveForScorpio+"</p>"));
+		aa65.setText(Html.fromHtml("<p align=justify><Strong>When in Love : </Strong>"+whenInLove+"</p>"));
+		aa66.setText(Html.fromHtml("<p align=justify><Strong>Lucky Number : </Strong>"+luckyNumber+"</p>")); 
+		aa67.setText(Html.fromHtml("<p align=justify><Strong>Lucky Colors : </Strong>"+luckyColors+"</p>")); 
+		aa68.setText(Html.fromHtml("<p align=justify><Strong>Lucky Day : </Strong>"+luckyDay+"</p>")); 
+		aa69.setText(Html.fromHtml("<p align=justify><Strong>Lucky Stone : </Strong>"+luckyStone+"</p>")); 
+		aa70.setText(Html.fromHtml("<p align=justify><Strong>Symbol : </Strong>"+symbolText+"</p>")); 
 		// The tab at the end of elementText is ordinary HTML whitespace, not a tab stop, so it
 		// renders as at most one space.
-		textView71.setText(Html.fromHtml("<p align=justify><Strong>Your Element : </Strong>"+elementText+"</p>")); 
-		textView72.setText(Html.fromHtml("<p align=justify><Strong>Vibration : </Strong>"+vibrationText+"</p>")); 
-		textView73.setText(Html.fromHtml("<p align=justify><Strong>Group : </Strong>"+groupText+"</p>")); 
-		textView74.setText(Html.fromHtml("<p align=justify><Strong>Opposite Sign : </Strong>"+oppositeSign+"</p>")); 
-		textView75.setText(Html.fromHtml("<p align=justify><Strong>Secret Desire : </Strong>"+secretDesire+"</p>")); 
+		aa71.setText(Html.fromHtml("<p align=justify><Strong>Your Element : </Strong>"+elementText+"</p>")); 
+		aa72.setText(Html.fromHtml("<p align=justify><Strong>Vibration : </Strong>"+vibrationText+"</p>")); 
+		aa73.setText(Html.fromHtml("<p align=justify><Strong>Group : </Strong>"+groupText+"</p>")); 
+		aa74.setText(Html.fromHtml("<p align=justify><Strong>Opposite Sign : </Strong>"+oppositeSign+"</p>")); 
+		aa75.setText(Html.fromHtml("<p align=justify><Strong>Secret Desire : </Strong>"+secretDesire+"</p>")); 
 
 		// Create the adView
 		 

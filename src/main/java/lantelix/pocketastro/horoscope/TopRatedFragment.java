@@ -67,14 +67,14 @@ public class TopRatedFragment extends Fragment {
 			+ "opposite you on the zodiac, lovely Libra. Cancer and Capricorn share your let's get started! mentality, making them good buddies for you as well.";
 
 	/**
-	 * Shown by textView8 under the "LOVE INSIGHT" heading, just before the twelve pairing rows.
+	 * Shown by aa8 under the "LOVE INSIGHT" heading, just before the twelve pairing rows.
 	 */
 	String loveInsightText = " For Aries, it’s all about action, chemistry, and energy. If you have a connection, you’ll know it immediately. "
 			+ "If not, don’t expect love to grow. Aries are either into you in a big way or not at all! To win their affections, love through "
 			+ "your heart, connect with your eyes, and don’t be overly sensitive.";
 
 	/**
-	 * Twelve pairing lines, one for each sign. They are shown in textView9 through textView20 in zodiac order
+	 * Twelve pairing lines, one for each sign. They are shown in aa9 through aa20 in zodiac order
 	 * from Aries to Pisces, and each field's position there decides where it appears on screen.
 	 */
 	String ariesAriesCompatibility = " This is an action plus union.";
@@ -102,7 +102,7 @@ public class TopRatedFragment extends Fragment {
 	String ariesPiscesCompatibility = " Wild and expansive imagination.";
 
 	/**
-	 * Long body for textView22. Html.fromHtml wraps it inside the TextView, so it needs no line breaks
+	 * Long body for aa22. Html.fromHtml wraps it inside the TextView, so it needs no line breaks
 	 * of its own.
 	 */
 	String aboutAriesText = " People born under the Zodiac Sign Aries (Mesha), the first Sign of the Zodiac calendar, represent the raw energy "
@@ -168,7 +168,7 @@ public class TopRatedFragment extends Fragment {
 			+ "especially when it comes to relationships.";
 
 	/**
-	 * Introductory body for textView31. The single-trait texts that follow are each paired with a
+	 * Introductory body for aa31. The single-trait texts that follow are each paired with a
 	 * heading row, in the same order as the fields here.
 	 */
 	String ariesTraitsText = " The people born under the Zodiac Sign Aries are curious, energetic and enthusiastic individuals, who want to "
@@ -238,19 +238,19 @@ public class TopRatedFragment extends Fragment {
 			+ "Athletics and Sports, Fire-fighting, Adventure Travel, Engineering, Psychology, and most importantly, Entrepreneurship.";
 
 	/**
-	 * This value carries its own "Quality :" label because textView58 shows it under an empty heading.
+	 * This value carries its own "Quality :" label because aa58 shows it under an empty heading.
 	 * Removing the prefix would leave the line unlabeled.
 	 */
 	String qualityText = " Quality : Cardinal; Masculine; Positive";
 
 	/**
-	 * Shown by textView59 after the paragraph that holds the "Ruling Planet :" heading, so it lands on
+	 * Shown by aa59 after the paragraph that holds the "Ruling Planet :" heading, so it lands on
 	 * the following line rather than beside the label.
 	 */
 	String rulingPlanet = " Mars";
 
 	/**
-	 * With this empty value, textView60 renders only an empty paragraph, which works as a gap before the
+	 * With this empty value, aa60 renders only an empty paragraph, which works as a gap before the
 	 * love section.
 	 */
 	String emptyText = "";
@@ -346,230 +346,230 @@ public class TopRatedFragment extends Fragment {
 		// These lookups assume fragment_top_rated defines textView1 through textView75, and that
 		// every one of them is a TextView. A missing id returns null and fails at its setText call
 		// below. A different view type fails here with ClassCastException.
-		TextView textView1 = (TextView) rootView.findViewById(R.id.textView1);
-		TextView textView2 = (TextView) rootView.findViewById(R.id.textView2);
-		TextView textView3 = (TextView) rootView.findViewById(R.id.textView3);
-		TextView textView4 = (TextView) rootView.findViewById(R.id.textView4);
-		TextView textView5 = (TextView) rootView.findViewById(R.id.textView5);
-		TextView textView6 = (TextView) rootView.findViewById(R.id.textView6);
-		TextView textView7 = (TextView) rootView.findViewById(R.id.textView7);
-		TextView textView8 = (TextView) rootView.findViewById(R.id.textView8);
-		TextView textView9 = (TextView) rootView.findViewById(R.id.textView9);
+		TextView aa1 = (TextView) rootView.findViewById(R.id.textView1);
+		TextView aa2 = (TextView) rootView.findViewById(R.id.textView2);
+		TextView aa3 = (TextView) rootView.findViewById(R.id.textView3);
+		TextView aa4 = (TextView) rootView.findViewById(R.id.textView4);
+		TextView aa5 = (TextView) rootView.findViewById(R.id.textView5);
+		TextView aa6 = (TextView) rootView.findViewById(R.id.textView6);
+		TextView aa7 = (TextView) rootView.findViewById(R.id.textView7);
+		TextView aa8 = (TextView) rootView.findViewById(R.id.textView8);
+		TextView aa9 = (TextView) rootView.findViewById(R.id.textView9);
 
-		TextView textView10 = (TextView) rootView.findViewById(R.id.textView10);
-		TextView textView11 = (TextView) rootView.findViewById(R.id.textView11);
-		TextView textView12 = (TextView) rootView.findViewById(R.id.textView12);
-		TextView textView13 = (TextView) rootView.findViewById(R.id.textView13);
-		TextView textView14 = (TextView) rootView.findViewById(R.id.textView14);
-		TextView textView15 = (TextView) rootView.findViewById(R.id.textView15);
-		TextView textView16 = (TextView) rootView.findViewById(R.id.textView16);
-		TextView textView17 = (TextView) rootView.findViewById(R.id.textView17);
-		TextView textView18 = (TextView) rootView.findViewById(R.id.textView18);
-		TextView textView19 = (TextView) rootView.findViewById(R.id.textView19);
-		TextView textView20 = (TextView) rootView.findViewById(R.id.textView20);
-		TextView textView21 = (TextView) rootView.findViewById(R.id.textView21);
-		TextView textView22 = (TextView) rootView.findViewById(R.id.textView22);
-		TextView textView23 = (TextView) rootView.findViewById(R.id.textView23);
-		TextView textView24 = (TextView) rootView.findViewById(R.id.textView24);
-		TextView textView25 = (TextView) rootView.findViewById(R.id.textView25);
+		TextView aa10 = (TextView) rootView.findViewById(R.id.textView10);
+		TextView aa11 = (TextView) rootView.findViewById(R.id.textView11);
+		TextView aa12 = (TextView) rootView.findViewById(R.id.textView12);
+		TextView aa13 = (TextView) rootView.findViewById(R.id.textView13);
+		TextView aa14 = (TextView) rootView.findViewById(R.id.textView14);
+		TextView aa15 = (TextView) rootView.findViewById(R.id.textView15);
+		TextView aa16 = (TextView) rootView.findViewById(R.id.textView16);
+		TextView aa17 = (TextView) rootView.findViewById(R.id.textView17);
+		TextView aa18 = (TextView) rootView.findViewById(R.id.textView18);
+		TextView aa19 = (TextView) rootView.findViewById(R.id.textView19);
+		TextView aa20 = (TextView) rootView.findViewById(R.id.textView20);
+		TextView aa21 = (TextView) rootView.findViewById(R.id.textView21);
+		TextView aa22 = (TextView) rootView.findViewById(R.id.textView22);
+		TextView aa23 = (TextView) rootView.findViewById(R.id.textView23);
+		TextView aa24 = (TextView) rootView.findViewById(R.id.textView24);
+		TextView aa25 = (TextView) rootView.findViewById(R.id.textView25);
 
-		TextView textView26 = (TextView) rootView.findViewById(R.id.textView26);
-		TextView textView27 = (TextView) rootView.findViewById(R.id.textView27);
-		TextView textView28 = (TextView) rootView.findViewById(R.id.textView28);
-		TextView textView29 = (TextView) rootView.findViewById(R.id.textView29);
-		TextView textView30 = (TextView) rootView.findViewById(R.id.textView30);
-		TextView textView31 = (TextView) rootView.findViewById(R.id.textView31);
-		TextView textView32 = (TextView) rootView.findViewById(R.id.textView32);
-		TextView textView33 = (TextView) rootView.findViewById(R.id.textView33);
-		TextView textView34 = (TextView) rootView.findViewById(R.id.textView34);
-		TextView textView35 = (TextView) rootView.findViewById(R.id.textView35);
-		TextView textView36 = (TextView) rootView.findViewById(R.id.textView36);
-		TextView textView37 = (TextView) rootView.findViewById(R.id.textView37);
-		TextView textView38 = (TextView) rootView.findViewById(R.id.textView38);
-		TextView textView39 = (TextView) rootView.findViewById(R.id.textView39);
-		TextView textView40 = (TextView) rootView.findViewById(R.id.textView40);
-		TextView textView41 = (TextView) rootView.findViewById(R.id.textView41);
-		TextView textView42 = (TextView) rootView.findViewById(R.id.textView42);
-		TextView textView43 = (TextView) rootView.findViewById(R.id.textView43);
-		TextView textView44 = (TextView) rootView.findViewById(R.id.textView44);
-		TextView textView45 = (TextView) rootView.findViewById(R.id.textView45);
-		TextView textView46 = (TextView) rootView.findViewById(R.id.textView46);
-		TextView textView47 = (TextView) rootView.findViewById(R.id.textView47);
-		TextView textView48 = (TextView) rootView.findViewById(R.id.textView48);
-		TextView textView49 = (TextView) rootView.findViewById(R.id.textView49);
-		TextView textView50 = (TextView) rootView.findViewById(R.id.textView50);
+		TextView aa26 = (TextView) rootView.findViewById(R.id.textView26);
+		TextView aa27 = (TextView) rootView.findViewById(R.id.textView27);
+		TextView aa28 = (TextView) rootView.findViewById(R.id.textView28);
+		TextView aa29 = (TextView) rootView.findViewById(R.id.textView29);
+		TextView aa30 = (TextView) rootView.findViewById(R.id.textView30);
+		TextView aa31 = (TextView) rootView.findViewById(R.id.textView31);
+		TextView aa32 = (TextView) rootView.findViewById(R.id.textView32);
+		TextView aa33 = (TextView) rootView.findViewById(R.id.textView33);
+		TextView aa34 = (TextView) rootView.findViewById(R.id.textView34);
+		TextView aa35 = (TextView) rootView.findViewById(R.id.textView35);
+		TextView aa36 = (TextView) rootView.findViewById(R.id.textView36);
+		TextView aa37 = (TextView) rootView.findViewById(R.id.textView37);
+		TextView aa38 = (TextView) rootView.findViewById(R.id.textView38);
+		TextView aa39 = (TextView) rootView.findViewById(R.id.textView39);
+		TextView aa40 = (TextView) rootView.findViewById(R.id.textView40);
+		TextView aa41 = (TextView) rootView.findViewById(R.id.textView41);
+		TextView aa42 = (TextView) rootView.findViewById(R.id.textView42);
+		TextView aa43 = (TextView) rootView.findViewById(R.id.textView43);
+		TextView aa44 = (TextView) rootView.findViewById(R.id.textView44);
+		TextView aa45 = (TextView) rootView.findViewById(R.id.textView45);
+		TextView aa46 = (TextView) rootView.findViewById(R.id.textView46);
+		TextView aa47 = (TextView) rootView.findViewById(R.id.textView47);
+		TextView aa48 = (TextView) rootView.findViewById(R.id.textView48);
+		TextView aa49 = (TextView) rootView.findViewById(R.id.textView49);
+		TextView aa50 = (TextView) rootView.findViewById(R.id.textView50);
 
-		TextView textView51 = (TextView) rootView.findViewById(R.id.textView51);
-		TextView textView52 = (TextView) rootView.findViewById(R.id.textView52);
-		TextView textView53 = (TextView) rootView.findViewById(R.id.textView53);
-		TextView textView54 = (TextView) rootView.findViewById(R.id.textView54);
-		TextView textView55 = (TextView) rootView.findViewById(R.id.textView55);
-		TextView textView56 = (TextView) rootView.findViewById(R.id.textView56);
-		TextView textView57 = (TextView) rootView.findViewById(R.id.textView57);
-		TextView textView58 = (TextView) rootView.findViewById(R.id.textView58);
-		TextView textView59 = (TextView) rootView.findViewById(R.id.textView59);
+		TextView aa51 = (TextView) rootView.findViewById(R.id.textView51);
+		TextView aa52 = (TextView) rootView.findViewById(R.id.textView52);
+		TextView aa53 = (TextView) rootView.findViewById(R.id.textView53);
+		TextView aa54 = (TextView) rootView.findViewById(R.id.textView54);
+		TextView aa55 = (TextView) rootView.findViewById(R.id.textView55);
+		TextView aa56 = (TextView) rootView.findViewById(R.id.textView56);
+		TextView aa57 = (TextView) rootView.findViewById(R.id.textView57);
+		TextView aa58 = (TextView) rootView.findViewById(R.id.textView58);
+		TextView aa59 = (TextView) rootView.findViewById(R.id.textView59);
 
-		TextView textView60 = (TextView) rootView.findViewById(R.id.textView60);
-		TextView textView61 = (TextView) rootView.findViewById(R.id.textView61);
-		TextView textView62 = (TextView) rootView.findViewById(R.id.textView62);
-		TextView textView63 = (TextView) rootView.findViewById(R.id.textView63);
+		TextView aa60 = (TextView) rootView.findViewById(R.id.textView60);
+		TextView aa61 = (TextView) rootView.findViewById(R.id.textView61);
+		TextView aa62 = (TextView) rootView.findViewById(R.id.textView62);
+		TextView aa63 = (TextView) rootView.findViewById(R.id.textView63);
 
-		TextView textView64 = (TextView) rootView.findViewById(R.id.textView64);
-		TextView textView65 = (TextView) rootView.findViewById(R.id.textView65);
-		TextView textView66 = (TextView) rootView.findViewById(R.id.textView66);
-		TextView textView67 = (TextView) rootView.findViewById(R.id.textView67);
-		TextView textView68 = (TextView) rootView.findViewById(R.id.textView68);
-		TextView textView69 = (TextView) rootView.findViewById(R.id.textView69);
-		TextView textView70 = (TextView) rootView.findViewById(R.id.textView70);
-		TextView textView71 = (TextView) rootView.findViewById(R.id.textView71);
-		TextView textView72 = (TextView) rootView.findViewById(R.id.textView72);
-		TextView textView73 = (TextView) rootView.findViewById(R.id.textView73);
-		TextView textView74 = (TextView) rootView.findViewById(R.id.textView74);
-		TextView textView75 = (TextView) rootView.findViewById(R.id.textView75);
+		TextView aa64 = (TextView) rootView.findViewById(R.id.textView64);
+		TextView aa65 = (TextView) rootView.findViewById(R.id.textView65);
+		TextView aa66 = (TextView) rootView.findViewById(R.id.textView66);
+		TextView aa67 = (TextView) rootView.findViewById(R.id.textView67);
+		TextView aa68 = (TextView) rootView.findViewById(R.id.textView68);
+		TextView aa69 = (TextView) rootView.findViewById(R.id.textView69);
+		TextView aa70 = (TextView) rootView.findViewById(R.id.textView70);
+		TextView aa71 = (TextView) rootView.findViewById(R.id.textView71);
+		TextView aa72 = (TextView) rootView.findViewById(R.id.textView72);
+		TextView aa73 = (TextView) rootView.findViewById(R.id.textView73);
+		TextView aa74 = (TextView) rootView.findViewById(R.id.textView74);
+		TextView aa75 = (TextView) rootView.findViewById(R.id.textView75);
 
 		// Only this first row wraps the body itself in the justified paragraph. The rows that
 		// follow place their body after the closing tag.
-		textView1.setText(Html.fromHtml("<p align=justify>" + ariesDescription
+		aa1.setText(Html.fromHtml("<p align=justify>" + ariesDescription
 				+ "</p>"));
 		// In HTML the "\n" counts as plain whitespace. The break between heading and body comes
 		// from the closing paragraph tag, not from the newline.
-		textView2.setText(Html.fromHtml("<p align=justify><Strong>Element: Fire</Strong></p> \n"
+		aa2.setText(Html.fromHtml("<p align=justify><Strong>Element: Fire</Strong></p> \n"
 				+ fireElementText));
-		textView3.setText(Html.fromHtml("<p align=justify><Strong>First House: Self</Strong></br></p>  "
+		aa3.setText(Html.fromHtml("<p align=justify><Strong>First House: Self</Strong></br></p>  "
 				+ firstHouseText));
-		textView4.setText(Html.fromHtml("<p align=justify><Strong>Key Planet: Mars</Strong></br> </p> "
+		aa4.setText(Html.fromHtml("<p align=justify><Strong>Key Planet: Mars</Strong></br> </p> "
 				+ marsText));
 		// The strength and weakness bodies are inline literals, unlike the other rows, which read
 		// from fields. Changing this text means editing the call here.
-		textView5.setText(Html.fromHtml("<p align=justify><Strong>Your Biggest Strength: </Strong></br> </p>"
+		aa5.setText(Html.fromHtml("<p align=justify><Strong>Your Biggest Strength: </Strong></br> </p>"
 				+ "Your courage to overcome fear"));
-		textView6.setText(Html.fromHtml("<p align=justify><Strong>Your Potential Weakness: </Strong></br> </p>"
+		aa6.setText(Html.fromHtml("<p align=justify><Strong>Your Potential Weakness: </Strong></br> </p>"
 				+ "Not finishing things you start"));
-		textView7.setText(Html.fromHtml("<p align=justify><Strong>Friendship Compatibility: </Strong></br></p> "
+		aa7.setText(Html.fromHtml("<p align=justify><Strong>Friendship Compatibility: </Strong></br></p> "
 				+ friendshipCompatibilityText));
-		textView8.setText(Html.fromHtml("<p align=justify><Strong>LOVE INSIGHT</Strong></p>" + loveInsightText));
-		textView9.setText(Html.fromHtml("<p align=justify><Strong>Aries – Aries :</Strong></p>"
+		aa8.setText(Html.fromHtml("<p align=justify><Strong>LOVE INSIGHT</Strong></p>" + loveInsightText));
+		aa9.setText(Html.fromHtml("<p align=justify><Strong>Aries – Aries :</Strong></p>"
 				+ ariesAriesCompatibility));
 
-		textView10.setText(Html.fromHtml("<p align=justify><Strong>Aries – Taurus :</Strong></p>"
+		aa10.setText(Html.fromHtml("<p align=justify><Strong>Aries – Taurus :</Strong></p>"
 				+ ariesTaurusCompatibility));
-		textView11.setText(Html.fromHtml("<p align=justify><Strong>Aries – Gemini :</Strong></p>"
+		aa11.setText(Html.fromHtml("<p align=justify><Strong>Aries – Gemini :</Strong></p>"
 				+ ariesGeminiCompatibility));
-		textView12.setText(Html.fromHtml("<p align=justify><Strong>Aries – Cancer :</Strong></p>"
+		aa12.setText(Html.fromHtml("<p align=justify><Strong>Aries – Cancer :</Strong></p>"
 				+ ariesCancerCompatibility));
-		textView13.setText(Html.fromHtml("<p align=justify><Strong>Aries – Leo :</Strong></p>"
+		aa13.setText(Html.fromHtml("<p align=justify><Strong>Aries – Leo :</Strong></p>"
 				+ ariesLeoCompatibility));
-		textView14.setText(Html.fromHtml("<p align=justify><Strong>Aries – Virgo :</Strong></p>"
+		aa14.setText(Html.fromHtml("<p align=justify><Strong>Aries – Virgo :</Strong></p>"
 				+ ariesVirgoCompatibility));
-		textView15.setText(Html.fromHtml("<p align=justify><Strong>Aries – Libra :</Strong></p>"
+		aa15.setText(Html.fromHtml("<p align=justify><Strong>Aries – Libra :</Strong></p>"
 				+ ariesLibraCompatibility));
-		textView16.setText(Html.fromHtml("<p align=justify><Strong>Aries – Scorpio :</Strong></p>"
+		aa16.setText(Html.fromHtml("<p align=justify><Strong>Aries – Scorpio :</Strong></p>"
 				+ ariesScorpioCompatibility));
-		textView17.setText(Html.fromHtml("<p align=justify><Strong>Aries – Sagittarius :</Strong></p>"
+		aa17.setText(Html.fromHtml("<p align=justify><Strong>Aries – Sagittarius :</Strong></p>"
 				+ ariesSagittariusCompatibility));
 
-		textView18.setText(Html.fromHtml("<p align=justify><Strong>Aries – Capricorn :</Strong></p>"
+		aa18.setText(Html.fromHtml("<p align=justify><Strong>Aries – Capricorn :</Strong></p>"
 				+ ariesCapricornCompatibility));
-		textView19.setText(Html.fromHtml("<p align=justify><Strong>Aries – Aquarius :</Strong></p>"
+		aa19.setText(Html.fromHtml("<p align=justify><Strong>Aries – Aquarius :</Strong></p>"
 				+ ariesAquariusCompatibility));
-		textView20.setText(Html.fromHtml("<p align=justify><Strong>Aries – Pisces :</Strong></p>"
+		aa20.setText(Html.fromHtml("<p align=justify><Strong>Aries – Pisces :</Strong></p>"
 				+ ariesPiscesCompatibility));
-		// Here the heading and its body are split across two TextViews, textView21 and textView22. The pattern
-		// repeats down to textView57: an even-numbered row holds the heading and the next odd-numbered
+		// Here the heading and its body are split across two TextViews, aa21 and aa22. The pattern
+		// repeats down to aa57: an even-numbered row holds the heading and the next odd-numbered
 		// row holds the body. Moving either half breaks the pairing.
-		textView21.setText(Html.fromHtml("<p align=justify><Strong>ABOUT ARIES --</Strong></p>"));
+		aa21.setText(Html.fromHtml("<p align=justify><Strong>ABOUT ARIES --</Strong></p>"));
 		// The empty Strong element renders nothing, so only the body text shows in this row.
-		textView22.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>" + aboutAriesText));
+		aa22.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>" + aboutAriesText));
 
 		// This row renders as a blank paragraph and serves only as vertical space between
 		// sections.
-		textView23.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>"));
-		textView24.setText(Html.fromHtml("<p align=justify><Strong>Aries Nature </Strong></p>"));
-		textView25.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>" + ariesNatureText));
+		aa23.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>"));
+		aa24.setText(Html.fromHtml("<p align=justify><Strong>Aries Nature </Strong></p>"));
+		aa25.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>" + ariesNatureText));
 
-		textView26.setText(Html.fromHtml("<p align=justify><Strong>Aries Men</Strong></p>"));
-		textView27.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>" + ariesMenText));
-		textView28.setText(Html.fromHtml("<p align=justify><Strong>Aries Women</Strong></p>"));
-		textView29.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>" + ariesWomenText));
-		textView30.setText(Html.fromHtml("<p align=justify><Strong>Aries Traits</Strong></p>"));
-		textView31.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>" + ariesTraitsText));
-		textView32.setText(Html.fromHtml("<p align=justify><Strong>Positive Traits-Adventurous</Strong></p>"));
-		textView33.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>"
+		aa26.setText(Html.fromHtml("<p align=justify><Strong>Aries Men</Strong></p>"));
+		aa27.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>" + ariesMenText));
+		aa28.setText(Html.fromHtml("<p align=justify><Strong>Aries Women</Strong></p>"));
+		aa29.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>" + ariesWomenText));
+		aa30.setText(Html.fromHtml("<p align=justify><Strong>Aries Traits</Strong></p>"));
+		aa31.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>" + ariesTraitsText));
+		aa32.setText(Html.fromHtml("<p align=justify><Strong>Positive Traits-Adventurous</Strong></p>"));
+		aa33.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>"
 				+ adventurousTraitText));
-		textView34.setText(Html.fromHtml("<p align=justify><Strong>Courageous</Strong></p>"));
-		textView35.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>"
+		aa34.setText(Html.fromHtml("<p align=justify><Strong>Courageous</Strong></p>"));
+		aa35.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>"
 				+ courageousTraitText));
-		textView36.setText(Html.fromHtml("<p align=justify><Strong>Versatile</Strong></p>"));
-		textView37.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>"
+		aa36.setText(Html.fromHtml("<p align=justify><Strong>Versatile</Strong></p>"));
+		aa37.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>"
 				+ versatileTraitText));
-		textView38.setText(Html.fromHtml("<p align=justify><Strong>Lively</Strong></p>"));
-		textView39.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>" + livelyTraitText));
-		textView40.setText(Html.fromHtml("<p align=justify><Strong>Positive</Strong></p>"));
-		textView41.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>" + positiveTraitText));
-		textView42.setText(Html.fromHtml("<p align=justify><Strong>Passionate</Strong></p>"));
-		textView43.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>"
+		aa38.setText(Html.fromHtml("<p align=justify><Strong>Lively</Strong></p>"));
+		aa39.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>" + livelyTraitText));
+		aa40.setText(Html.fromHtml("<p align=justify><Strong>Positive</Strong></p>"));
+		aa41.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>" + positiveTraitText));
+		aa42.setText(Html.fromHtml("<p align=justify><Strong>Passionate</Strong></p>"));
+		aa43.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>"
 				+ passionateTraitText));
-		textView44.setText(Html.fromHtml("<p align=justify><Strong>Negative Traits-Arrogant</Strong></p>"));
-		textView45.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>" + arrogantTraitText));
-		textView46.setText(Html.fromHtml("<p align=justify><Strong>Stubborn</Strong></p>"));
-		textView47.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>" + stubbornTraitText));
-		textView48.setText(Html.fromHtml("<p align=justify><Strong>Impulsive</Strong></p>"));
-		textView49.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>"
+		aa44.setText(Html.fromHtml("<p align=justify><Strong>Negative Traits-Arrogant</Strong></p>"));
+		aa45.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>" + arrogantTraitText));
+		aa46.setText(Html.fromHtml("<p align=justify><Strong>Stubborn</Strong></p>"));
+		aa47.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>" + stubbornTraitText));
+		aa48.setText(Html.fromHtml("<p align=justify><Strong>Impulsive</Strong></p>"));
+		aa49.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>"
 				+ impulsiveTraitText));
-		textView50.setText(Html.fromHtml("<p align=justify><Strong>Indiscipline</Strong></p>"));
-		textView51.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>"
+		aa50.setText(Html.fromHtml("<p align=justify><Strong>Indiscipline</Strong></p>"));
+		aa51.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>"
 				+ indisciplineTraitText));
-		textView52.setText(Html.fromHtml("<p align=justify><Strong>Confrontational</Strong></p>"));
-		textView53.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>"
+		aa52.setText(Html.fromHtml("<p align=justify><Strong>Confrontational</Strong></p>"));
+		aa53.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>"
 				+ confrontationalTraitText));
 		// Same heading and body pattern as the trait rows above. The call is only wrapped across
 		// lines.
-		textView54.setText(Html
+		aa54.setText(Html
 				.fromHtml("<p align=justify><Strong>Tendency to leave projects mid-way</Strong></p>"));
-		textView55.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>"
+		aa55.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>"
 				+ projectsMidwayText));
-		textView56.setText(Html.fromHtml("<p align=justify><Strong>Aries Career</Strong></p>"));
-		textView57.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>" + ariesCareerText));
-		textView58.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>" + qualityText));
-		textView59.setText(Html.fromHtml("<p align=justify><Strong>Ruling Planet :</Strong></p>"
+		aa56.setText(Html.fromHtml("<p align=justify><Strong>Aries Career</Strong></p>"));
+		aa57.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>" + ariesCareerText));
+		aa58.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>" + qualityText));
+		aa59.setText(Html.fromHtml("<p align=justify><Strong>Ruling Planet :</Strong></p>"
 				+ rulingPlanet));
-		textView60.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>" + emptyText));
-		// From textView61 to textView75 the bold label and its value sit inside one paragraph, so each pair
+		aa60.setText(Html.fromHtml("<p align=justify><Strong></Strong></p>" + emptyText));
+		// From aa61 to aa75 the bold label and its value sit inside one paragraph, so each pair
 		// appears on a single line. Earlier rows close the paragraph after the heading, so there
 		// the body starts on a new line.
-		textView61.setText(Html
+		aa61.setText(Html
 				.fromHtml("<p align=justify><Strong>Lessons to give in love : </Strong>"
 						+ loveLessonsGivenText + "</p>"));
-		textView62.setText(Html
+		aa62.setText(Html
 				.fromHtml("<p align=justify><Strong>Lessons to learn in love : </Strong>"
 						+ loveLessonsLearnedText + "</p>"));
-		textView63.setText(Html
+		aa63.setText(Html
 				.fromHtml("<p align=justify><Strong>Personality : </Strong>" + personalityText
 						+ "</p>"));
-		textView64.setText(Html
+		aa64.setText(Html
 				.fromHtml("<p align=justify><Strong>Love for the Aries is : </Strong>"
 						+ loveForAriesText + "</p>"));
-		textView65.setText(Html.fromHtml("<p align=justify><Strong>When in Love : </Strong>"
+		aa65.setText(Html.fromHtml("<p align=justify><Strong>When in Love : </Strong>"
 				+ whenInLoveText + "</p>"));
-		textView66.setText(Html.fromHtml("<p align=justify><Strong>Lucky Number : </Strong>"
+		aa66.setText(Html.fromHtml("<p align=justify><Strong>Lucky Number : </Strong>"
 				+ luckyNumber + "</p>"));
-		textView67.setText(Html.fromHtml("<p align=justify><Strong>Lucky Colors : </Strong>" + luckyColors
+		aa67.setText(Html.fromHtml("<p align=justify><Strong>Lucky Colors : </Strong>" + luckyColors
 				+ "</p>"));
-		textView68.setText(Html.fromHtml("<p align=justify><Strong>Lucky Day : </Strong>" + luckyDay
+		aa68.setText(Html.fromHtml("<p align=justify><Strong>Lucky Day : </Strong>" + luckyDay
 				+ "</p>"));
-		textView69.setText(Html.fromHtml("<p align=justify><Strong>Lucky Stone : </Strong>" + luckyStone
+		aa69.setText(Html.fromHtml("<p align=justify><Strong>Lucky Stone : </Strong>" + luckyStone
 				+ "</p>"));
-		textView70.setText(Html.fromHtml("<p align=justify><Strong>Symbol : </Strong>" + symbolText
+		aa70.setText(Html.fromHtml("<p align=justify><Strong>Symbol : </Strong>" + symbolText
 				+ "</p>"));
-		textView71.setText(Html.fromHtml("<p align=justify><Strong>Your Element : </Strong>" + elementText
+		aa71.setText(Html.fromHtml("<p align=justify><Strong>Your Element : </Strong>" + elementText
 				+ "</p>"));
-		textView72.setText(Html.fromHtml("<p align=justify><Strong>Vibration : </Strong>" + vibrationText
+		aa72.setText(Html.fromHtml("<p align=justify><Strong>Vibration : </Strong>" + vibrationText
 				+ "</p>"));
-		textView73.setText(Html.fromHtml("<p align=justify><Strong>Group : </Strong>" + groupText
+		aa73.setText(Html.fromHtml("<p align=justify><Strong>Group : </Strong>" + groupText
 				+ "</p>"));
-		textView74.setText(Html.fromHtml("<p align=justify><Strong>Opposite Sign : </Strong>" + oppositeSign
+		aa74.setText(Html.fromHtml("<p align=justify><Strong>Opposite Sign : </Strong>" + oppositeSign
 				+ "</p>"));
-		textView75.setText(Html.fromHtml("<p align=justify><Strong>Secret Desire : </Strong>" + secretDesire
+		aa75.setText(Html.fromHtml("<p align=justify><Strong>Secret Desire : </Strong>" + secretDesire
 				+ "</p>"));
 
 		// The first banner is built from the activity context and the ad unit id in
